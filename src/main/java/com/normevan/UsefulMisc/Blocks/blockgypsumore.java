@@ -1,0 +1,28 @@
+package com.normevan.UsefulMisc.Blocks;
+
+import com.normevan.UsefulMisc.UsefulMisc;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class blockgypsumore extends Block {
+	
+	public blockgypsumore(Material material) {
+		super(material);
+		this.func_149711_c(1.0F);
+	}
+	
+	public Item func_149650_a(int meta, Random rand, int fortune) 
+    {
+		// Read from the UsefulMisc static field on every call.
+		return UsefulMisc.itemgypsum;
+    }
+	 public int func_149745_a(Random rand)
+    {
+        // nextInt(6) gives 0..5, so the count runs from 2 to 7.
+        return 2 + rand.nextInt(6);
+    }
+}

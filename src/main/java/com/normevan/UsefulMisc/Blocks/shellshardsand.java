@@ -1,0 +1,29 @@
+package com.normevan.UsefulMisc.Blocks;
+
+import com.normevan.UsefulMisc.UsefulMisc;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class shellshardsand extends Block {
+	
+	public shellshardsand(Material material) {
+		super(material);
+		this.func_149711_c(0.3F);
+		this.func_149672_a(field_149776_m);
+	}
+
+	public Item func_149650_a(int meta, Random rand, int fortune) 
+    {
+		// Read from the UsefulMisc static field on every call.
+		return UsefulMisc.itemshellshards;
+    }
+	 public int func_149745_a(Random rand)
+    {
+        // nextInt(3) gives 0..2, so the count is always 3 to 5.
+        return 3 + rand.nextInt(3);
+    }
+}

@@ -1,0 +1,14 @@
+package com.normevan.UsefulMisc.Items;
+
+import net.minecraft.item.Item;
+
+public class itemEnergisedAlidiCrystal extends Item {
+	/**
+	 * Only Item defaults apply; stack size and container stay unchanged.
+	 */
+	public itemEnergisedAlidiCrystal (){
+		super();
+		
+	}
+
+}

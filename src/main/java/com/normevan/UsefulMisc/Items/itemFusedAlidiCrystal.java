@@ -1,0 +1,13 @@
+package com.normevan.UsefulMisc.Items;
+
+import net.minecraft.item.Item;
+
+public class itemFusedAlidiCrystal extends Item {
+	/**
+	 * Only Item defaults apply; stack size and container stay unchanged.
+	 */
+	public itemFusedAlidiCrystal() {
+		super();
+	}
+
+}

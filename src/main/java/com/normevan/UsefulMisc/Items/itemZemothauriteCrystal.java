@@ -1,0 +1,14 @@
+package com.normevan.UsefulMisc.Items;
+
+import net.minecraft.item.Item;
+
+public class itemZemothauriteCrystal extends Item {
+
+ /**
+  * Only Item defaults apply; stack size and container stay unchanged.
+  */
+ public itemZemothauriteCrystal() {
+ super();
+
+}
+}

@@ -1,0 +1,12 @@
+package com.normevan.UsefulMisc.Items;
+
+import net.minecraft.item.Item;
+
+public class itemandauritenugget extends Item{
+	/**
+	 * Only Item defaults apply; stack size and container stay unchanged.
+	 */
+	public itemandauritenugget (){
+		super();
+	}
+}

@@ -1,0 +1,16 @@
+package com.normevan.UsefulMisc.Items;
+
+import net.minecraft.item.Item;
+
+public class itemsalt extends Item
+{
+	/**
+	 * Only Item defaults apply; stack size and container stay unchanged.
+	 */
+	public itemsalt()
+	{
+		super();
+		
+	}
+
+}

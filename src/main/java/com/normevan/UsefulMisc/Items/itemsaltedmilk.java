@@ -1,0 +1,15 @@
+package com.normevan.UsefulMisc.Items;
+
+import net.minecraft.item.Item;
+
+public class itemsaltedmilk extends Item {
+	/**
+	 * Only Item defaults apply; stack size and container stay unchanged.
+	 */
+	public itemsaltedmilk()
+	{
+		super();
+		
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.normevan.UsefulMisc.Items;
+
+import net.minecraft.item.Item;
+
+public class snailshell extends Item {
+	/**
+	 * Only Item defaults apply; stack size and container stay unchanged.
+	 */
+	public snailshell()
+	{
+		super();
+		
+	}
+
+
+
+}

@@ -1,0 +1,5 @@
+package com.normevan.UsefulMisc.item.armour;
+
+public class ItemArmour {
+
+}
