@@ -70,8 +70,14 @@ import com.normevan.UsefulMisc.Worldgen.gypsumgen;
 import com.normevan.UsefulMisc.Worldgen.saltgen;
 import com.normevan.UsefulMisc.Worldgen.snailgen;
 import com.normevan.UsefulMisc.Worldgen.zemogen;
-import com.normevan.UsefulMisc.item.armour.ItemAndauriteArmor;
-import com.normevan.UsefulMisc.item.armour.ItemZemothauriteArmor;
+import com.normevan.UsefulMisc.item.armour.ItemZemothauriteBoots;
+import com.normevan.UsefulMisc.item.armour.ItemZemothauriteChestplate;
+import com.normevan.UsefulMisc.item.armour.ItemZemothauriteHelmet;
+import com.normevan.UsefulMisc.item.armour.ItemZemothauriteLeggings;
+import com.normevan.UsefulMisc.item.armour.Itemandauriteboots;
+import com.normevan.UsefulMisc.item.armour.Itemandauritechestplate;
+import com.normevan.UsefulMisc.item.armour.Itemandauritehelmet;
+import com.normevan.UsefulMisc.item.armour.Itemandauriteleggings;
 import com.normevan.UsefulMisc.item.armour.itemAlidiArmor;
 import com.normevan.UsefulMisc.item.tools.ItemAndauriteAxe;
 import com.normevan.UsefulMisc.item.tools.ItemAndauriteHoe;
@@ -422,15 +428,15 @@ public class UsefulMisc {
 		
 		 // The slot numbers 0 to 3 go with helmet, chestplate, leggings and boots here, the same
 		 // order the material's per-slot durability and points tables use.
-		 andauritehelmet = (new ItemAndauriteArmor(andauriteArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("andauritehelmet").func_111206_d("um:andauritehelmet");
-		 andauritechestplate = (new ItemAndauriteArmor(andauriteArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("andauritechestplate").func_111206_d("um:andauritechestplate");
-		 andauriteleggings = (new ItemAndauriteArmor(andauriteArmourMaterial, 0, 2)).func_77637_a(tabUsefulMisc).func_77655_b("andauriteleggings").func_111206_d("um:andauriteleggings"); 
-		 andauriteboots = (new ItemAndauriteArmor(andauriteArmourMaterial, 0, 3)).func_77637_a(tabUsefulMisc).func_77655_b("andauriteboots").func_111206_d("um:andauriteboots");
+		 andauritehelmet = (new Itemandauritehelmet(andauriteArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("andauritehelmet").func_111206_d("um:andauritehelmet");
+		 andauritechestplate = (new Itemandauritechestplate(andauriteArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("andauritechestplate").func_111206_d("um:andauritechestplate");
+		 andauriteleggings = (new Itemandauriteleggings(andauriteArmourMaterial, 0, 2)).func_77637_a(tabUsefulMisc).func_77655_b("andauriteleggings").func_111206_d("um:andauriteleggings"); 
+		 andauriteboots = (new Itemandauriteboots(andauriteArmourMaterial, 0, 3)).func_77637_a(tabUsefulMisc).func_77655_b("andauriteboots").func_111206_d("um:andauriteboots");
 		 
-		 zemothauritehelmet = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
-		 zemothauritechestplate = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
-		 zemothauriteleggings = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 2)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings"); 
-		 zemothauriteboots = (new ItemZemothauriteArmor(zenothauriteArmourMaterial, 0, 3)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
+		 zemothauritehelmet = (new ItemZemothauriteHelmet(zenothauriteArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
+		 zemothauritechestplate = (new ItemZemothauriteChestplate(zenothauriteArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
+		 zemothauriteleggings = (new ItemZemothauriteLeggings(zenothauriteArmourMaterial, 0, 2)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings"); 
+		 zemothauriteboots = (new ItemZemothauriteBoots(zenothauriteArmourMaterial, 0, 3)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
 		 
 		 itemAlidiHelmet = (new itemAlidiArmor(alidiArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("itemAlidiHelmet").func_111206_d("um:itemAlidiHelmet");
 		 itemAlidiChestplate = (new itemAlidiArmor(alidiArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("itemAlidiChestplate").func_111206_d("um:itemAlidiChestplate");
