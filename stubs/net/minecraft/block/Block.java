@@ -20,7 +20,7 @@ public class Block {
 	public CreativeTabs creativeTab;
 	public float hardness;
 	public float resistance;
-	public float lightLevel;
+	public int lightValue;
 	public SoundType stepSound;
 	public String harvestTool;
 	public int harvestLevel = -1;
@@ -58,8 +58,9 @@ public class Block {
 		return this;
 	}
 
+	/** Takes a fraction of full light, 0 to 1, and keeps the light value it gives (0 to 15). */
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
+		this.lightValue = (int) (15.0F * lightLevel);
 		return this;
 	}
 

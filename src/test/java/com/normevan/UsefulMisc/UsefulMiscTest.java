@@ -193,6 +193,12 @@ class UsefulMiscTest {
 			assertEquals(levels[i], blocks[i].harvestLevel, blocks[i].func_149739_a());
 		}
 		assertEquals(-1, UsefulMisc.blockgypsumore.harvestLevel);
+
+		// Light is given as a fraction of full light; the game keeps 15 times it, which must stay within 0 to 15.
+		assertEquals(10, UsefulMisc.blockzemothauriteblock.lightValue);
+		assertEquals(5, UsefulMisc.blockzemothauriteore.lightValue);
+		assertEquals(7, UsefulMisc.blockAlidiOre.lightValue);
+		assertEquals(15, UsefulMisc.zemothauritelamp.lightValue);
 	}
 
 	@Test

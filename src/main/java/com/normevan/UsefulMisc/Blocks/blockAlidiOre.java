@@ -17,7 +17,7 @@ public class blockAlidiOre extends Block {
 		// Forge harvest rule: needs a pickaxe of harvest level 5 or higher.
 		this.setHarvestLevel("pickaxe", 5);
 		this.func_149711_c(6);
-	    this.func_149715_a(7);
+	    this.func_149715_a(7.0F / 15.0F);
 	}
 		public Item func_149650_a(int meta, Random rand, int fortune) 
 	    {

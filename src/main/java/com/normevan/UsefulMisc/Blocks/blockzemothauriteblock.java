@@ -11,7 +11,7 @@ public class blockzemothauriteblock extends Block {
 	public blockzemothauriteblock(Material material) {
 		super(material);
 		this.func_149711_c(1.5F);
-		this.func_149715_a(10.0F);
+		this.func_149715_a(10.0F / 15.0F);
 	}
 	
 }

@@ -16,7 +16,7 @@ public class blockzemothauriteore extends Block {
 		// Forge harvest rule: pickaxe of harvest level 4 or higher.
 		this.setHarvestLevel("pickaxe", 4);
 		this.func_149711_c(5.0F);
-	    this.func_149715_a(5.0F);
+	    this.func_149715_a(5.0F / 15.0F);
 	}
 	
 	

@@ -11,7 +11,7 @@ public class zemothauritelamp extends Block {
 	public zemothauritelamp(Material material) {
 		super(material);
 		this.func_149711_c(1F);
-		this.func_149715_a(20F);
+		this.func_149715_a(1.0F);
 		this.func_149672_a(field_149778_k);
 	}
 	
