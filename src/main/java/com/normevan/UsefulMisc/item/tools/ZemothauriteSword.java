@@ -5,10 +5,10 @@ import net.minecraft.item.ItemSword;
 public class ZemothauriteSword extends ItemSword{
 
 /**
- * Stats follow whatever material is passed, whatever the parameter name.
+ * Durability and attack damage come entirely from the passed material.
  */
-public ZemothauriteSword(ToolMaterial andauritetoolmaterial) {
-	super(andauritetoolmaterial);
+public ZemothauriteSword(ToolMaterial ZemothauriteToolMaterial) {
+	super(ZemothauriteToolMaterial);
 }
 
 }

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemAxe;
 public class itemAlidiAxe extends ItemAxe {
 
 	/**
-	 * Stats follow whatever material is passed, whatever the parameter name.
+	 * Durability, speed and damage all come from the passed material.
 	 */
-	public itemAlidiAxe(ToolMaterial andauritetoolmaterial) {
-		super(andauritetoolmaterial);
+	public itemAlidiAxe(ToolMaterial alidiToolMaterial) {
+		super(alidiToolMaterial);
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemHoe;
 public class itemAlidiHoe extends ItemHoe {
 
 	/**
-	 * Stats follow whatever material is passed, whatever the parameter name.
+	 * Tilling durability comes entirely from the passed tool material.
 	 */
-	public itemAlidiHoe(ToolMaterial andauritetoolmaterial) {
-		super(andauritetoolmaterial);
+	public itemAlidiHoe(ToolMaterial alidiToolMaterial) {
+		super(alidiToolMaterial);
 	}
 }

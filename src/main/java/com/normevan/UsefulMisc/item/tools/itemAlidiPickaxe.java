@@ -5,9 +5,9 @@ import net.minecraft.item.ItemPickaxe;
 public class itemAlidiPickaxe extends ItemPickaxe {
 
 	/**
-	 * Stats follow whatever material is passed, whatever the parameter name.
+	 * Durability, speed and mining level come from the passed material.
 	 */
-	public itemAlidiPickaxe(ToolMaterial andauritetoolmaterial) {
-		super(andauritetoolmaterial);
+	public itemAlidiPickaxe(ToolMaterial alidiToolMaterial) {
+		super(alidiToolMaterial);
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemSpade;
 public class itemAlidiShovel extends ItemSpade {
 
 	/**
-	 * Stats follow whatever material is passed, whatever the parameter name.
+	 * Durability and digging speed come entirely from the passed material.
 	 */
-	public itemAlidiShovel(ToolMaterial andauritetoolmaterial) {
-		super(andauritetoolmaterial);
+	public itemAlidiShovel(ToolMaterial alidiToolMaterial) {
+		super(alidiToolMaterial);
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemSword;
 public class itemAlidiSword extends ItemSword {
 
 	/**
-	 * Stats follow whatever material is passed, whatever the parameter name.
+	 * Durability and attack damage come entirely from the passed material.
 	 */
-	public itemAlidiSword(ToolMaterial andauritetoolmaterial) {
-		super(andauritetoolmaterial);
+	public itemAlidiSword(ToolMaterial alidiToolMaterial) {
+		super(alidiToolMaterial);
 	}
 
 }
