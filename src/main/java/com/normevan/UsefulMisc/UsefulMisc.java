@@ -282,7 +282,7 @@ public class UsefulMisc {
 	 * At 580 the pieces last 6380, 9280, 8700 and 7540 uses. The points array and enchantability
 	 * are the same as andaurite's.
 	 */
-	public static final ItemArmor.ArmorMaterial zenothauriteArmourMaterial = EnumHelper.addArmorMaterial("ZemothauriteArmorMaterial", 580, new int[] {5, 10, 8, 6}, 4);
+	public static final ItemArmor.ArmorMaterial zemothauriteArmourMaterial = EnumHelper.addArmorMaterial("ZemothauriteArmorMaterial", 580, new int[] {5, 10, 8, 6}, 4);
 	/**
 	 * 1160 is exactly double 580, so each alidi piece lasts twice as long as its zemothaurite
 	 * counterpart: 12760, 18560, 17400 and 15080.
@@ -433,10 +433,10 @@ public class UsefulMisc {
 		 andauriteleggings = (new Itemandauriteleggings(andauriteArmourMaterial, 0, 2)).func_77637_a(tabUsefulMisc).func_77655_b("andauriteleggings").func_111206_d("um:andauriteleggings"); 
 		 andauriteboots = (new Itemandauriteboots(andauriteArmourMaterial, 0, 3)).func_77637_a(tabUsefulMisc).func_77655_b("andauriteboots").func_111206_d("um:andauriteboots");
 		 
-		 zemothauritehelmet = (new ItemZemothauriteHelmet(zenothauriteArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
-		 zemothauritechestplate = (new ItemZemothauriteChestplate(zenothauriteArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
-		 zemothauriteleggings = (new ItemZemothauriteLeggings(zenothauriteArmourMaterial, 0, 2)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings"); 
-		 zemothauriteboots = (new ItemZemothauriteBoots(zenothauriteArmourMaterial, 0, 3)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
+		 zemothauritehelmet = (new ItemZemothauriteHelmet(zemothauriteArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
+		 zemothauritechestplate = (new ItemZemothauriteChestplate(zemothauriteArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
+		 zemothauriteleggings = (new ItemZemothauriteLeggings(zemothauriteArmourMaterial, 0, 2)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings"); 
+		 zemothauriteboots = (new ItemZemothauriteBoots(zemothauriteArmourMaterial, 0, 3)).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
 		 
 		 itemAlidiHelmet = (new itemAlidiArmor(alidiArmourMaterial, 0, 0)).func_77637_a(tabUsefulMisc).func_77655_b("itemAlidiHelmet").func_111206_d("um:itemAlidiHelmet");
 		 itemAlidiChestplate = (new itemAlidiArmor(alidiArmourMaterial, 0, 1)).func_77637_a(tabUsefulMisc).func_77655_b("itemAlidiChestplate").func_111206_d("um:itemAlidiChestplate");

@@ -216,7 +216,7 @@ class UsefulMiscTest {
 		String[][] sets = {{"andauritehelmet", "andauritechestplate", "andauriteleggings", "andauriteboots"},
 				{"zemothauritehelmet", "Zemothauritechestplate", "Zemothauriteleggings", "Zemothauriteboots"},
 				{"itemAlidiHelmet", "itemAlidiChestplate", "itemAlidiLeggings", "itemAlidiBoots"}};
-		ItemArmor.ArmorMaterial[] materials = {UsefulMisc.andauriteArmourMaterial, UsefulMisc.zenothauriteArmourMaterial, UsefulMisc.alidiArmourMaterial};
+		ItemArmor.ArmorMaterial[] materials = {UsefulMisc.andauriteArmourMaterial, UsefulMisc.zemothauriteArmourMaterial, UsefulMisc.alidiArmourMaterial};
 		int[] durabilities = {426, 580, 1160};
 		for (int set = 0; set < sets.length; set++) {
 			assertEquals(durabilities[set], materials[set].durability);
